@@ -28,21 +28,17 @@ object BliBiliCommands{
     val open: SimpleCommandBody = subCommand {
         // Only players can run this, and each call uses a fresh LoginBiliBili.
         execute<Player> { sender, _, _ ->
-            val loginBiliBili  = LoginBiliBili()
-            loginBiliBili.tryLogin(sender)
+            LoginBiliBili().tryLogin(sender)
         }
     }
     @CommandBody()
     val use: SimpleCommandBody = subCommand {
         dynamic{
-            execute<Player> { p,_,a->
-                val av = a
-
+            execute<Player> { p,_,bv->
                 // The typed id must exactly match an entry in bvList, including case, to earn an
                 // award.
-                if (BiliBiliConfig.CONFIG.getStringList("bvList").contains(av)){
-                    val award = Award()
-                    award.getAward(p,av)
+                if (BiliBiliConfig.CONFIG.getStringList("bvList").contains(bv)){
+                    Award().getAward(p,bv)
                 } else{
                     // Unlisted ids get Msg.bv, and nothing is sent if that key is absent.
                     BiliBiliConfig.CONFIG.getString("Msg.bv")?.let { p.sendMessage(it) }
