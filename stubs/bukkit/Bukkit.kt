@@ -19,7 +19,7 @@ fun main() {
     if (!file.exists()) File("target/config.yml").copyTo(file)
     file.writeText(file.readText().replace(Regex("api:.*"), "api: file:stubs/bilibili"))
     BiliBiliConfig.CONFIG = Configuration(file)
-    listeners += { if (it is LoginBiliBiliEvent) BiliBiliLoginEvent.e(it) }
+    listeners += { if (it is LoginBiliBiliEvent) BiliBiliLoginEvent.onLogin(it) }
     val subCommands = mapOf("open" to BliBiliCommands.open, "use" to BliBiliCommands.use)
     val player = Player("Steve")
     generateSequence(::readLine).forEach {

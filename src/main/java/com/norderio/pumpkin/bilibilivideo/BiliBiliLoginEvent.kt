@@ -9,7 +9,7 @@ object BiliBiliLoginEvent {
      * Replies to each logged-in player with the Msg.succeeded text from config.yml.
      */
     @SubscribeEvent
-    fun e(e:LoginBiliBiliEvent){
+    fun onLogin(e:LoginBiliBiliEvent){
         e.player.sendMessage(BiliBiliConfig.CONFIG.getString("Msg.succeeded"))
     }
 
